@@ -297,11 +297,7 @@ public final class R {
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
 
         static {
-            int[] loadingImageViewAttrs = new int[3];
-            loadingImageViewAttrs[0] = R.attr.imageAspectRatioAdjust;
-            loadingImageViewAttrs[1] = R.attr.imageAspectRatio;
-            loadingImageViewAttrs[2] = R.attr.circleCrop;
-            LoadingImageView = loadingImageViewAttrs;
+            LoadingImageView = new int[]{R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
             AdsAttrs = new int[]{R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
             FontFamily = new int[]{R.attr.fontProviderAuthority, R.attr.fontProviderPackage, R.attr.fontProviderQuery, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout};
             FontFamilyFont = new int[]{R.attr.fontStyle, R.attr.font, R.attr.fontWeight};
