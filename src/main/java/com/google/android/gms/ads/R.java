@@ -259,22 +259,22 @@ public final class R {
     }
 
      public static final class styleable {
-        public static final int[] AdsAttrs =new int[] { 2130771971, 2130771972, 2130771973 };
+        public static final int[] AdsAttrs =new int[] { R.attr.adSize, R.attr.adSizes, R.attr.adUnitId };
         public static int AdsAttrs_adSize = 0;
         public static int AdsAttrs_adSizes = 1;
         public static int AdsAttrs_adUnitId = 2;
-        public static final int[] FontFamily = new int[] { 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979 };
+        public static final int[] FontFamily = new int[] { R.attr.fontProviderAuthority, R.attr.fontProviderPackage, R.attr.fontProviderQuery, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout };
         public static int FontFamily_fontProviderAuthority = 0;
         public static int FontFamily_fontProviderCerts = 3;
         public static int FontFamily_fontProviderFetchStrategy = 4;
         public static int FontFamily_fontProviderFetchTimeout = 5;
         public static int FontFamily_fontProviderPackage = 1;
         public static int FontFamily_fontProviderQuery = 2;
-        public static final int[] FontFamilyFont = new int[] { 2130771980, 2130771981, 2130771982 };
+        public static final int[] FontFamilyFont = new int[] { R.attr.fontStyle, R.attr.font, R.attr.fontWeight };
         public static int FontFamilyFont_font = 1;
         public static int FontFamilyFont_fontStyle = 0;
         public static int FontFamilyFont_fontWeight = 2;
-        public static final int[] LoadingImageView = new int[] { 2130771968, 2130771969, 2130771970 };
+        public static final int[] LoadingImageView = new int[] { R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop };
         public static int LoadingImageView_circleCrop = 2;
         public static int LoadingImageView_imageAspectRatio = 1;
         public static int LoadingImageView_imageAspectRatioAdjust = 0;
